@@ -1,0 +1,5 @@
+// Stand-in.
+package c.o;
+
+public class n {
+}

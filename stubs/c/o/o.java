@@ -1,0 +1,10 @@
+// Stand-in.
+package c.o;
+
+public interface o {
+	void onReceiveAd(m ad);
+
+	void onFailedToReceiveAd(m ad, n error);
+
+	void onDismissScreen(m ad);
+}

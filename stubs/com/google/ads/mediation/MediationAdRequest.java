@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.ads.mediation;
+
+public class MediationAdRequest {
+}
